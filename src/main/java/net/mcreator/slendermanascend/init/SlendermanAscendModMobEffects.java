@@ -2,6 +2,7 @@ package net.mcreator.slendermanascend.init;
 
 import net.mcreator.slendermanascend.potion.SlenderKillJumpscare2MobEffect;
 import net.mcreator.slendermanascend.potion.SlenderKillJumpscareMobEffect;
+import net.mcreator.slendermanascend.potion.SlenderSicknessMobEffect;
 import net.mcreator.slendermanascend.potion.SlenderStaticJumpscareMobEffect;
 import net.mcreator.slendermanascend.potion.SlenderStaticMobEffect;
 import net.mcreator.slendermanascend.potion.SlenderStaticReverseMobEffect;
@@ -24,4 +25,5 @@ public class SlendermanAscendModMobEffects {
 	 * Renaming an id breaks lookups of the effect under its old name.
 	 */
 	public static final RegistryObject<MobEffect> SLENDER_STATIC_REVERSE = REGISTRY.register("slender_static_reverse", () -> new SlenderStaticReverseMobEffect());
+	public static final RegistryObject<MobEffect> SLENDER_SICKNESS = REGISTRY.register("slender_sickness", () -> new SlenderSicknessMobEffect());
 }

@@ -1,0 +1,10 @@
+package net.mcreator.slendermanascend.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Page2Block extends Block {
+	public Page2Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's EntityType, with Forge's client factory.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+	private boolean fireImmune;
+	private float width, height;
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
+	public boolean m_20672_() { return fireImmune; }
+	public float m_20678_() { return width; }
+	public float m_20679_() { return height; }
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType<T> type;
+		private Builder(EntityFactory<T> factory) { type = new EntityType<>(factory); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { type.clientFactory = clientFactory; return this; }
+		public Builder<T> m_20719_() { type.fireImmune = true; return this; }
+		public Builder<T> m_20699_(float width, float height) { type.width = width; type.height = height; return this; }
+		public EntityType<T> m_20712_(String id) { return type; }
+	}
+}
