@@ -28,7 +28,6 @@ public class SlenderSicknessMobEffect extends MobEffect {
 		// passed.
 		SlenderSicknessOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
-	
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap map, int amplifier) {
